@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): the item form of a block, with the block's name and tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		block.item = this;
+		unlocalizedName = block.unlocalizedName;
+		tab = block.tab;
+	}
+}
