@@ -12,6 +12,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
@@ -22,6 +26,10 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 
 	@Override

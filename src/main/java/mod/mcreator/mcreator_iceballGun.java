@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_iceballGun extends supersnowballfightultra.ModElement {
-	public static Item block = new mcreator_snowballGun.ItemRanged("iceballgun");
+	public static Item block = new mcreator_snowballGun.ItemRanged("iceballgun", mcreator_iceball.block);
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_iceballSling extends supersnowballfightultra.ModElement {
-	public static Item block = new mcreator_snowballGun.ItemRanged("iceballsling");
+	public static Item block = new mcreator_snowballGun.ItemRanged("iceballsling", mcreator_iceball.block);
 
 	@Override
 	public void load(FMLInitializationEvent event) {

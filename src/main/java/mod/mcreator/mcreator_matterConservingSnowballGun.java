@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_matterConservingSnowballGun extends supersnowballfightultra.ModElement {
-	public static Item block = new mcreator_snowballGun.ItemRanged("matterconservingsnowballgun");
+	public static Item block = new mcreator_snowballGun.ItemRanged("matterconservingsnowballgun", null);
 
 	@Override
 	public void load(FMLInitializationEvent event) {
