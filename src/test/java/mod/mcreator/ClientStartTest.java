@@ -2,13 +2,20 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -16,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
@@ -142,5 +150,31 @@ public class ClientStartTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		mcreator_yellowSnowballGunBulletHitsPlayer.executeProcedure(dependencies);
+	}
+
+	@Test
+	public void shipsTheModelOfEachBoundLocationAndTheTexturesItNames() {
+		List<String> models = new ArrayList<>();
+		for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values())
+			models.add("assets/" + model.domain + "/models/item/" + model.path + ".json");
+		Matcher state = Pattern.compile("\"model\": \"(\\w+):(\\w+)\"").matcher(resource("assets/supersnowballfightultra/blockstates/yellowsnowblock.json"));
+		while (state.find())
+			models.add("assets/" + state.group(1) + "/models/block/" + state.group(2) + ".json");
+		assertEquals(13, models.size());
+		for (String model : models) {
+			Matcher texture = Pattern.compile("\"(?:layer0|all)\": \"(\\w+):([\\w/]+)\"").matcher(resource(model));
+			assertTrue(model, texture.find());
+			do
+				resource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png");
+			while (texture.find());
+		}
+		for (int layer = 1; layer <= 2; layer++)
+			resource("assets/supersnowballfightultra/textures/models/armor/" + ((ItemArmor) mcreator_winterSuit.helmet).material.textureName + "_layer_" + layer + ".png");
+	}
+
+	private static String resource(String path) {
+		InputStream in = ClientStartTest.class.getResourceAsStream("/" + path);
+		assertNotNull(path, in);
+		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 }
