@@ -25,14 +25,14 @@ public class mcreator_winterSuit extends supersnowballfightultra.ModElement {
 	static {
 		// The protection array is indexed feet, legs, chest, head: boots 1, legs 2, body 3, helmet
 		// 1. Durability factor 10 gives helmet 110, body 160, legs 150 and boots 130.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINTERSUIT", "winter", 10, new int[] {1, 2, 3, 1}, 9, null, (float)0.2);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wintersuithelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINTERSUIT", "winter", 10, new int[] {1, 2, 3, 1}, 9, null, 0.2F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wintersuithelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wintersuitbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wintersuitbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wintersuitlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wintersuitlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wintersuitboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wintersuitboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register() and must match the model path bound in
 		// load().
