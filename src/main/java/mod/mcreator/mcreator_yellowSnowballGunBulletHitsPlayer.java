@@ -18,9 +18,9 @@ public class mcreator_yellowSnowballGunBulletHitsPlayer extends supersnowballfig
         Entity entity = (Entity) dependencies.get("entity");
         // Non-living entities are skipped. Durations are in ticks: 5 ticks is 0.25 s at level II,
         // and 12 ticks is 0.6 s at level III.
-        if ((entity instanceof EntityLivingBase))
+        if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 5, 1));
-        if ((entity instanceof EntityLivingBase))
+        if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 12, 2));
     }
 }
