@@ -11,9 +11,9 @@ public class mcreator_yelSnowballGunRec extends supersnowballfightultra.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Fixed 3x3 layout: a yellow snowball in the top-right cell, and Items.field_151042_j
-		// across the middle row and in the bottom-right cell. Items.field_151137_ax goes
-		// bottom-middle, and the blank cells stay empty.
+		// Fixed 3x3 layout: a yellow snowball in the top-right cell, and iron ingots across the
+		// middle row and in the bottom-right cell. Redstone goes bottom-middle, and the blank
+		// cells stay empty.
 		Object[] recipe = {"  2","345"," 78",'2',Ingredient.func_193369_a(new ItemStack(mcreator_yellowSnowBall.block, (int)(1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int)(1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("supersnowballfightultra:yelsnowballgunrec"), new ResourceLocation("custom"), new ItemStack(mcreator_yellowSnowballGun.block, (int)(1)), recipe);
 	}

@@ -11,7 +11,7 @@ public class mcreator_yellowSnowBallRed extends supersnowballfightultra.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Turns one Items.field_151126_ay into one yellow snowball. It is shapeless, so any slot
+		// Turns one snowball into one yellow snowball. It is shapeless, so any slot
 		// works, and the registry name must differ from the other recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("supersnowballfightultra:yellowsnowballred"), new ResourceLocation("custom"), new ItemStack(mcreator_yellowSnowBall.block, (int)(1)), Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int)(1))));
 	}
