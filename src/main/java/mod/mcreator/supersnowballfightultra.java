@@ -26,7 +26,7 @@ public class supersnowballfightultra {
 			new mcreator_snowBattlefield(), new mcreator_iceballRec(), new mcreator_snowballGunRec(), new mcreator_iceballGunRec(),
 			new mcreator_iceballSlingRec(), new mcreator_mCSnowballGunRec(), new mcreator_winterHelmRec(),
 			new mcreator_winterHelmRec2(), new mcreator_winterChestRec(), new mcreator_winterLegsRec(),
-			new mcreator_winterBootsRec(), new mcreator_winterBootsRec2(), new mcreator_yellowSnowBallRed(),
+			new mcreator_winterBootsRec(), new mcreator_winterBootsRec2(), new mcreator_yellowSnowBallRec(),
 			new mcreator_yelSnowBlockRec1(), new mcreator_yelSnowRec2(), new mcreator_yelSnowRec3(), new mcreator_yelSnowRec4(),
 			new mcreator_yelSnowRec5(), new mcreator_yelSnowBallRec2(), new mcreator_yelSnowballGunRec(),
 			new mcreator_yellowSnowballGunBulletHitsPlayer());

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_yellowSnowBallRed extends supersnowballfightultra.ModElement {
+public class mcreator_yellowSnowBallRec extends supersnowballfightultra.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
